@@ -25,7 +25,7 @@ public class LoginActivity extends Activity {
     TextView loginTV;
     EditText passwordET;
     Spinner spXtreamVersionCode;
-    ImageView yourLogioTV;
+    ImageView yourLogoIV;
 
     private Unbinder unbinder;
 

@@ -52,7 +52,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginTV = Utils.findRequiredViewAsType(source, R.id.tv_enter_credentials, "field 'loginTV'", TextView.class);
         target.passwordET = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'passwordET'", EditText.class);
         target.spXtreamVersionCode = Utils.findRequiredViewAsType(source, R.id.sp_xtream_version_selection, "field 'spXtreamVersionCode'", Spinner.class);
-        target.yourLogioTV = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'yourLogioTV'", ImageView.class);
+        target.yourLogoIV = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'yourLogoIV'", ImageView.class);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginTV = null;
         target.passwordET = null;
         target.spXtreamVersionCode = null;
-        target.yourLogioTV = null;
+        target.yourLogoIV = null;
 
         // The click listener captures target, so it is removed here; otherwise the button would
         // still hold the activity after unbinding.
